@@ -7,7 +7,7 @@ import column._
  * DailyTable for SWFX Data Set
  * 
  */
-case class DailyTable(table: table.Table, symbolTable: table.Table = null) { 
+case class DailyTable(table: widebase.db.table.Table, symbolTable: widebase.db.table.Table = null) { 
   protected val symbolIndex = if (symbolTable == null) null else table("symbol").asInstanceOf[IntColumn]
   protected val symbolString = if (symbolTable == null) 
   		table("symbol").asInstanceOf[StringColumn] else symbolTable("symbol").asInstanceOf[StringColumn]

@@ -7,7 +7,7 @@ import column._
  * QuoteTable for SWFX Data Set
  * 
  */
-case class QuoteTable(table: table.Table, symbolTable: table.Table = null) { 
+case class QuoteTable(table: widebase.db.table.Table, symbolTable: widebase.db.table.Table = null) { 
   /**
    * A non-null symbolTable means this table's symbol column stores Int positions into
    * symbolTable's symbol strings. Otherwise the strings are stored here directly.
